@@ -60,7 +60,7 @@ public enum InitializationMode {
     }
 
     private static boolean isInSafeguardStop(SafetyMode masterSafetyState) {
-        return SafetyModes.isSafetyStop(masterSafetyState) || EqualsUtil.equalsOneOf(SafetyMode.PROTECTIVE_STOP);
+        return SafetyModes.isSafetyStop(masterSafetyState) || EqualsUtil.equalsOneOf(masterSafetyState, SafetyMode.PROTECTIVE_STOP);
     }
 
     /**

@@ -14,7 +14,7 @@ public class SafetyModes {
      * mode must not be null. Robot and system emergency stops share one text, while the IMMI
      * emergency stop has its own.
      */
-    static String getSafetyModeName(SafetyMode mode) {
+    public static String getSafetyModeName(SafetyMode mode) {
         TextResource resource = LanguagePack.getTextResource();
         switch (mode) {
             case FAULT:

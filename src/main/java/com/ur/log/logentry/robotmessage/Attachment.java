@@ -1,0 +1,7 @@
+package com.ur.log.logentry.robotmessage;
+
+/**
+ * Something a caller attaches to a message. Callers implement it.
+ */
+public interface Attachment {
+}

@@ -1,0 +1,8 @@
+package com.ur.log.logentry.robotmessage;
+
+/**
+ * Receives each message after the preprocessors.
+ */
+public interface RobotMessageListener {
+    void handleRobotMessage(RobotMessage message);
+}
