@@ -365,8 +365,8 @@ public class RobotMessage {
 
     /**
      * Runs later on the Swing event thread, so this returns before any subscriber runs.
-     * Preprocessors run before listeners. An exception from any subscriber is logged, and if a
-     * preprocessor throws, the listeners are skipped, since both share one try.
+     * Preprocessors run before listeners. An exception from any subscriber is logged, and the
+     * other subscribers still get the message.
      */
     public void notifyAllSubscribers() {
         Runnable doWorkRunnable = new Runnable() {

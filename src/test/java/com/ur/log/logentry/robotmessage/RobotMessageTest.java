@@ -169,7 +169,7 @@ class RobotMessageTest {
     }
 
     @Test
-    void failingPreprocessorIsLoggedAndSkipsListeners() throws Exception {
+    void failingPreprocessorIsLoggedAndListenersStillGetTheMessage() throws Exception {
         final List<LogRecord> records = new CopyOnWriteArrayList<>();
         Handler handler = new Handler() {
             @Override
@@ -194,7 +194,7 @@ class RobotMessageTest {
         } finally {
             logger.removeHandler(handler);
         }
-        assertEquals(List.of("preprocessor fail true"), received);
+        assertEquals(List.of("preprocessor fail true", "listener fail true"), received);
         assertEquals(1, records.size());
         assertEquals("preprocessor failed", records.get(0).getThrown().getMessage());
     }
