@@ -3589,43 +3589,43 @@ public interface MessageCodesResource {
 	 * _explanation and _suggestion accessors are all declared with none.
 	 */
 	@Key("CODE_259A20")
-	String code259a20(String arg0);
+	String code259a20(String value);
 
 	@Key("CODE_259A20_translated")
 	String code259a20Translated();
 
 	@Key("CODE_259A21")
-	String code259a21(String arg0);
+	String code259a21(String value);
 
 	@Key("CODE_259A21_translated")
 	String code259a21Translated();
 
 	@Key("CODE_259A22")
-	String code259a22(String arg0);
+	String code259a22(String value);
 
 	@Key("CODE_259A22_translated")
 	String code259a22Translated();
 
 	@Key("CODE_259A23")
-	String code259a23(String arg0);
+	String code259a23(String value);
 
 	@Key("CODE_259A23_translated")
 	String code259a23Translated();
 
 	@Key("CODE_259A24")
-	String code259a24(String arg0);
+	String code259a24(String value);
 
 	@Key("CODE_259A24_translated")
 	String code259a24Translated();
 
 	@Key("CODE_259A25")
-	String code259a25(String arg0);
+	String code259a25(String value);
 
 	@Key("CODE_259A25_translated")
 	String code259a25Translated();
 
 	@Key("CODE_259A26")
-	String code259a26(String arg0);
+	String code259a26(String value);
 
 	@Key("CODE_259A26_translated")
 	String code259a26Translated();
@@ -3818,25 +3818,25 @@ public interface MessageCodesResource {
 	 * From here the base messages take a single String again.
 	 */
 	@Key("CODE_259A57")
-	String code259a57(String arg0);
+	String code259a57(String value);
 
 	@Key("CODE_259A57_translated")
 	String code259a57Translated();
 
 	@Key("CODE_259A58")
-	String code259a58(String arg0);
+	String code259a58(String value);
 
 	@Key("CODE_259A58_translated")
 	String code259a58Translated();
 
 	@Key("CODE_259A59")
-	String code259a59(String arg0);
+	String code259a59(String value);
 
 	@Key("CODE_259A59_translated")
 	String code259a59Translated();
 
 	@Key("CODE_259A60")
-	String code259a60(String arg0);
+	String code259a60(String value);
 
 	@Key("CODE_259A60_translated")
 	String code259a60Translated();
@@ -3871,61 +3871,61 @@ public interface MessageCodesResource {
 	String code259a62Translated();
 
 	@Key("CODE_259A63")
-	String code259a63(String arg0);
+	String code259a63(String value);
 
 	@Key("CODE_259A63_translated")
 	String code259a63Translated();
 
 	@Key("CODE_259A64")
-	String code259a64(String arg0);
+	String code259a64(String value);
 
 	@Key("CODE_259A64_translated")
 	String code259a64Translated();
 
 	@Key("CODE_259A65")
-	String code259a65(String arg0);
+	String code259a65(String value);
 
 	@Key("CODE_259A65_translated")
 	String code259a65Translated();
 
 	@Key("CODE_259A66")
-	String code259a66(String arg0);
+	String code259a66(String value);
 
 	@Key("CODE_259A66_translated")
 	String code259a66Translated();
 
 	@Key("CODE_259A67")
-	String code259a67(String arg0);
+	String code259a67(String value);
 
 	@Key("CODE_259A67_translated")
 	String code259a67Translated();
 
 	@Key("CODE_259A68")
-	String code259a68(String arg0);
+	String code259a68(String value);
 
 	@Key("CODE_259A68_translated")
 	String code259a68Translated();
 
 	@Key("CODE_259A69")
-	String code259a69(String arg0);
+	String code259a69(String value);
 
 	@Key("CODE_259A69_translated")
 	String code259a69Translated();
 
 	@Key("CODE_259A70")
-	String code259a70(String arg0);
+	String code259a70(String value);
 
 	@Key("CODE_259A70_translated")
 	String code259a70Translated();
 
 	@Key("CODE_259A71")
-	String code259a71(String arg0);
+	String code259a71(String value);
 
 	@Key("CODE_259A71_translated")
 	String code259a71Translated();
 
 	@Key("CODE_259A72")
-	String code259a72(String arg0);
+	String code259a72(String value);
 
 	@Key("CODE_259A72_translated")
 	String code259a72Translated();
@@ -3937,7 +3937,7 @@ public interface MessageCodesResource {
 	String code259a73Translated();
 
 	@Key("CODE_259A74")
-	String code259a74(String arg0);
+	String code259a74(String value);
 
 	@Key("CODE_259A74_translated")
 	String code259a74Translated();
@@ -3969,13 +3969,13 @@ public interface MessageCodesResource {
 	String code260a0Translated();
 
 	@Key("CODE_260A1")
-	String code260a1(String arg0);
+	String code260a1(String value);
 
 	@Key("CODE_260A1_translated")
 	String code260a1Translated();
 
 	@Key("CODE_260A2")
-	String code260a2(String arg0);
+	String code260a2(String value);
 
 	@Key("CODE_260A2_translated")
 	String code260a2Translated();
@@ -4023,7 +4023,7 @@ public interface MessageCodesResource {
 	String code260a14Translated();
 
 	/**
-	 * The parameter is named name here rather than arg0. The name is only documentation for
+	 * The parameter is named name here rather than value. The name is only documentation for
 	 * callers; the method still takes exactly one String.
 	 */
 	@Key("CODE_260A15")
@@ -4118,19 +4118,19 @@ public interface MessageCodesResource {
 	String code261a0Translated();
 
 	@Key("CODE_261A1")
-	String code261a1(String arg0);
+	String code261a1(String value);
 
 	@Key("CODE_261A1_translated")
 	String code261a1Translated();
 
 	@Key("CODE_261A2")
-	String code261a2(String arg0);
+	String code261a2(String value);
 
 	@Key("CODE_261A2_translated")
 	String code261a2Translated();
 
 	@Key("CODE_261A3")
-	String code261a3(String arg0);
+	String code261a3(String value);
 
 	@Key("CODE_261A3_translated")
 	String code261a3Translated();
@@ -4160,19 +4160,19 @@ public interface MessageCodesResource {
 	String code261a5Translated();
 
 	@Key("CODE_261A6")
-	String code261a6(String arg0);
+	String code261a6(String value);
 
 	@Key("CODE_261A6_translated")
 	String code261a6Translated();
 
 	@Key("CODE_261A7")
-	String code261a7(String arg0);
+	String code261a7(String value);
 
 	@Key("CODE_261A7_translated")
 	String code261a7Translated();
 
 	@Key("CODE_261A8")
-	String code261a8(String arg0);
+	String code261a8(String value);
 
 	@Key("CODE_261A8_translated")
 	String code261a8Translated();
@@ -4259,25 +4259,25 @@ public interface MessageCodesResource {
 	String code262a2Translated();
 
 	@Key("CODE_262A4")
-	String code262a4(String arg0);
+	String code262a4(String value);
 
 	@Key("CODE_262A4_translated")
 	String code262a4Translated();
 
 	@Key("CODE_262A5")
-	String code262a5(String arg0);
+	String code262a5(String value);
 
 	@Key("CODE_262A5_translated")
 	String code262a5Translated();
 
 	@Key("CODE_262A6")
-	String code262a6(String arg0);
+	String code262a6(String value);
 
 	@Key("CODE_262A6_translated")
 	String code262a6Translated();
 
 	@Key("CODE_262A7")
-	String code262a7(String arg0);
+	String code262a7(String value);
 
 	@Key("CODE_262A7_translated")
 	String code262a7Translated();
@@ -4316,25 +4316,25 @@ public interface MessageCodesResource {
 	String code262a11Translated();
 
 	@Key("CODE_262A12")
-	String code262a12(String arg0);
+	String code262a12(String value);
 
 	@Key("CODE_262A12_translated")
 	String code262a12Translated();
 
 	@Key("CODE_262A13")
-	String code262a13(String arg0);
+	String code262a13(String value);
 
 	@Key("CODE_262A13_translated")
 	String code262a13Translated();
 
 	@Key("CODE_262A14")
-	String code262a14(String arg0);
+	String code262a14(String value);
 
 	@Key("CODE_262A14_translated")
 	String code262a14Translated();
 
 	@Key("CODE_262A15")
-	String code262a15(String arg0);
+	String code262a15(String value);
 
 	@Key("CODE_262A15_translated")
 	String code262a15Translated();
@@ -4421,11 +4421,11 @@ public interface MessageCodesResource {
 	String code263a5Translated();
 
 	/**
-	 * CODE_263A7 and CODE_263A8 take arg0 and also have explanation and suggestion keys. As
+	 * CODE_263A7 and CODE_263A8 take a value and also have explanation and suggestion keys. As
 	 * elsewhere, only the base message is passed the value.
 	 */
 	@Key("CODE_263A7")
-	String code263a7(String arg0);
+	String code263a7(String value);
 
 	@Key("CODE_263A7_explanation")
 	String code263a7Explanation();
@@ -4437,7 +4437,7 @@ public interface MessageCodesResource {
 	String code263a7Translated();
 
 	@Key("CODE_263A8")
-	String code263a8(String arg0);
+	String code263a8(String value);
 
 	@Key("CODE_263A8_explanation")
 	String code263a8Explanation();
@@ -4449,13 +4449,13 @@ public interface MessageCodesResource {
 	String code263a8Translated();
 
 	@Key("CODE_263A9")
-	String code263a9(String arg0);
+	String code263a9(String value);
 
 	@Key("CODE_263A9_translated")
 	String code263a9Translated();
 
 	@Key("CODE_263A10")
-	String code263a10(String arg0);
+	String code263a10(String value);
 
 	@Key("CODE_263A10_translated")
 	String code263a10Translated();
@@ -4569,43 +4569,43 @@ public interface MessageCodesResource {
 	String code263a23Translated();
 
 	@Key("CODE_263A24")
-	String code263a24(String arg0);
+	String code263a24(String value);
 
 	@Key("CODE_263A24_translated")
 	String code263a24Translated();
 
 	@Key("CODE_263A25")
-	String code263a25(String arg0);
+	String code263a25(String value);
 
 	@Key("CODE_263A25_translated")
 	String code263a25Translated();
 
 	@Key("CODE_263A26")
-	String code263a26(String arg0);
+	String code263a26(String value);
 
 	@Key("CODE_263A26_translated")
 	String code263a26Translated();
 
 	@Key("CODE_263A27")
-	String code263a27(String arg0);
+	String code263a27(String value);
 
 	@Key("CODE_263A27_translated")
 	String code263a27Translated();
 
 	@Key("CODE_263A28")
-	String code263a28(String arg0);
+	String code263a28(String value);
 
 	@Key("CODE_263A28_translated")
 	String code263a28Translated();
 
 	@Key("CODE_263A29")
-	String code263a29(String arg0);
+	String code263a29(String value);
 
 	@Key("CODE_263A29_translated")
 	String code263a29Translated();
 
 	@Key("CODE_263A30")
-	String code263a30(String arg0);
+	String code263a30(String value);
 
 	@Key("CODE_263A30_translated")
 	String code263a30Translated();
@@ -7691,12 +7691,8 @@ public interface MessageCodesResource {
 	@Key("CODE_281A0_suggestion")
 	String code281a0Suggestion();
 	
-	/**
-	 * The parameter name is used as it stands. Parameter names are not part of a Java method
-	 * signature, so renaming it changes no caller.
-	 */
 	@Key("CODE_281A1") 
-	String code281a1(String robotCongiguration);
+	String code281a1(String robotConfiguration);
 	
 	@Key("CODE_281A1_translated")
 	String code281a1Translated();
@@ -9832,13 +9828,13 @@ public interface MessageCodesResource {
     @Key("CODE_294A8_translated")
     String code294a8Translated();
     /**
-     * Only base-key methods ever take a parameter, and then always exactly one String named args.
+     * Only base-key methods ever take a parameter, and then always exactly one String.
      * Whether a base key takes it varies from entry to entry: code296a0() has none, while
      * code296a2(String) has one. Check the signature rather than assuming it from a neighbour. The
      * _translated, _explanation and _suggestion accessors never take a parameter in this file.
      */
     @Key("CODE_294A9")
-    String code294a9(String args);
+    String code294a9(String value);
     @Key("CODE_294A9_translated")
     String code294a9Translated();
 
@@ -9851,7 +9847,7 @@ public interface MessageCodesResource {
     @Key("CODE_295_translated")
     String code295Translated();
     @Key("CODE_295A0")
-    String code295a0(String args);
+    String code295a0(String value);
     @Key("CODE_295A0_translated")
     String code295a0Translated();
     @Key("CODE_295A0_explanation")
@@ -9882,7 +9878,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A1_suggestion")
     String code296a1Suggestion();
     @Key("CODE_296A2")
-    String code296a2(String args);
+    String code296a2(String value);
     @Key("CODE_296A2_translated")
     String code296a2Translated();
     @Key("CODE_296A2_explanation")
@@ -9890,7 +9886,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A2_suggestion")
     String code296a2Suggestion();
     @Key("CODE_296A3")
-    String code296a3(String args);
+    String code296a3(String value);
     @Key("CODE_296A3_translated")
     String code296a3Translated();
     @Key("CODE_296A3_explanation")
@@ -9898,7 +9894,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A3_suggestion")
     String code296a3Suggestion();
     @Key("CODE_296A4")
-    String code296a4(String args);
+    String code296a4(String value);
     @Key("CODE_296A4_translated")
     String code296a4Translated();
     @Key("CODE_296A4_explanation")
@@ -9906,7 +9902,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A4_suggestion")
     String code296a4Suggestion();
     @Key("CODE_296A5")
-    String code296a5(String args);
+    String code296a5(String value);
     @Key("CODE_296A5_translated")
     String code296a5Translated();
     @Key("CODE_296A5_explanation")
@@ -9914,7 +9910,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A5_suggestion")
     String code296a5Suggestion();
     @Key("CODE_296A6")
-    String code296a6(String args);
+    String code296a6(String value);
     @Key("CODE_296A6_translated")
     String code296a6Translated();
     @Key("CODE_296A6_explanation")
@@ -9922,7 +9918,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A6_suggestion")
     String code296a6Suggestion();
     @Key("CODE_296A7")
-    String code296a7(String args);
+    String code296a7(String value);
     @Key("CODE_296A7_translated")
     String code296a7Translated();
     @Key("CODE_296A7_explanation")
@@ -9930,7 +9926,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A7_suggestion")
     String code296a7Suggestion();
     @Key("CODE_296A8")
-    String code296a8(String args);
+    String code296a8(String value);
     @Key("CODE_296A8_translated")
     String code296a8Translated();
     @Key("CODE_296A8_explanation")
@@ -9974,7 +9970,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A12_suggestion")
     String code296a12Suggestion();
     @Key("CODE_296A13")
-    String code296a13(String args);
+    String code296a13(String value);
     @Key("CODE_296A13_translated")
     String code296a13Translated();
     @Key("CODE_296A13_explanation")
@@ -9982,7 +9978,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A13_suggestion")
     String code296a13Suggestion();
     @Key("CODE_296A14")
-    String code296a14(String args);
+    String code296a14(String value);
     @Key("CODE_296A14_translated")
     String code296a14Translated();
     @Key("CODE_296A14_explanation")
@@ -9998,7 +9994,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A15_suggestion")
     String code296a15Suggestion();
     @Key("CODE_296A16")
-    String code296a16(String args);
+    String code296a16(String value);
     @Key("CODE_296A16_translated")
     String code296a16Translated();
     @Key("CODE_296A16_explanation")
@@ -10006,7 +10002,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A16_suggestion")
     String code296a16Suggestion();
     @Key("CODE_296A17")
-    String code296a17(String args);
+    String code296a17(String value);
     @Key("CODE_296A17_translated")
     String code296a17Translated();
     @Key("CODE_296A17_explanation")
@@ -10014,7 +10010,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A17_suggestion")
     String code296a17Suggestion();
     @Key("CODE_296A18")
-    String code296a18(String args);
+    String code296a18(String value);
     @Key("CODE_296A18_translated")
     String code296a18Translated();
     @Key("CODE_296A18_explanation")
@@ -10022,7 +10018,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A18_suggestion")
     String code296a18Suggestion();
     @Key("CODE_296A19")
-    String code296a19(String args);
+    String code296a19(String value);
     @Key("CODE_296A19_translated")
     String code296a19Translated();
     @Key("CODE_296A19_explanation")
@@ -10030,7 +10026,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A19_suggestion")
     String code296a19Suggestion();
     @Key("CODE_296A20")
-    String code296a20(String args);
+    String code296a20(String value);
     @Key("CODE_296A20_translated")
     String code296a20Translated();
     @Key("CODE_296A20_explanation")
@@ -10038,7 +10034,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A20_suggestion")
     String code296a20Suggestion();
     @Key("CODE_296A21")
-    String code296a21(String args);
+    String code296a21(String value);
     @Key("CODE_296A21_translated")
     String code296a21Translated();
     @Key("CODE_296A21_explanation")
@@ -10062,7 +10058,7 @@ public interface MessageCodesResource {
     @Key("CODE_296A23_explanation")
     String code296a23Explanation();
     @Key("CODE_296A24")
-    String code296a24(String args);
+    String code296a24(String value);
     @Key("CODE_296A24_translated")
     String code296a24Translated();
     @Key("CODE_296A24_explanation")
@@ -10087,7 +10083,7 @@ public interface MessageCodesResource {
     @Key("CODE_297A0_suggestion")
     String code297a0Suggestion();
     @Key("CODE_297A1")
-    String code297a1(String args);
+    String code297a1(String value);
     @Key("CODE_297A1_translated")
     String code297a1Translated();
     @Key("CODE_297A1_explanation")
@@ -10095,7 +10091,7 @@ public interface MessageCodesResource {
     @Key("CODE_297A1_suggestion")
     String code297a1Suggestion();
     @Key("CODE_297A2")
-    String code297a2(String args);
+    String code297a2(String value);
     @Key("CODE_297A2_translated")
     String code297a2Translated();
     @Key("CODE_297A2_explanation")
@@ -10103,7 +10099,7 @@ public interface MessageCodesResource {
     @Key("CODE_297A2_suggestion")
     String code297a2Suggestion();
     @Key("CODE_297A3")
-    String code297a3(String args);
+    String code297a3(String value);
     @Key("CODE_297A3_translated")
     String code297a3Translated();
     @Key("CODE_297A3_explanation")
@@ -10111,7 +10107,7 @@ public interface MessageCodesResource {
     @Key("CODE_297A3_suggestion")
     String code297a3Suggestion();
     @Key("CODE_297A4")
-    String code297a4(String args);
+    String code297a4(String value);
     @Key("CODE_297A4_translated")
     String code297a4Translated();
     @Key("CODE_297A4_explanation")
@@ -10119,7 +10115,7 @@ public interface MessageCodesResource {
     @Key("CODE_297A4_suggestion")
     String code297a4Suggestion();
     @Key("CODE_297A5")
-    String code297a5(String args);
+    String code297a5(String value);
     @Key("CODE_297A5_translated")
     String code297a5Translated();
     @Key("CODE_297A5_explanation")
@@ -10127,7 +10123,7 @@ public interface MessageCodesResource {
     @Key("CODE_297A5_suggestion")
     String code297a5Suggestion();
     @Key("CODE_297A6")
-    String code297a6(String args);
+    String code297a6(String value);
     @Key("CODE_297A6_translated")
     String code297a6Translated();
     @Key("CODE_297A6_explanation")
@@ -10135,7 +10131,7 @@ public interface MessageCodesResource {
     @Key("CODE_297A6_suggestion")
     String code297a6Suggestion();
     @Key("CODE_297A7")
-    String code297a7(String args);
+    String code297a7(String value);
     @Key("CODE_297A7_translated")
     String code297a7Translated();
     @Key("CODE_297A7_explanation")
@@ -10183,7 +10179,7 @@ public interface MessageCodesResource {
      * CODE_298 has a single sub-code, A0, and its base text takes an argument.
      */
     @Key("CODE_298A0")
-    String code298a0(String args);
+    String code298a0(String value);
     @Key("CODE_298A0_translated")
     String code298a0Translated();
     @Key("CODE_298A0_explanation")
@@ -10256,15 +10252,15 @@ public interface MessageCodesResource {
      * a _translated entry.
      */
     @Key("CODE_300A1")
-    String code300a1(String args);
+    String code300a1(String value);
     @Key("CODE_300A1_translated")
     String code300a1Translated();
     @Key("CODE_300A2")
-    String code300a2(String args);
+    String code300a2(String value);
     @Key("CODE_300A2_translated")
     String code300a2Translated();
     @Key("CODE_300A3")
-    String code300a3(String args);
+    String code300a3(String value);
     @Key("CODE_300A3_translated")
     String code300a3Translated();
 
@@ -10317,7 +10313,7 @@ public interface MessageCodesResource {
      * CODE_301A8 takes an argument and adds an _explanation entry but no _suggestion.
      */
     @Key("CODE_301A8")
-    String code301a8(String args);
+    String code301a8(String value);
     @Key("CODE_301A8_translated")
     String code301a8Translated();
     @Key("CODE_301A8_explanation")
@@ -10366,7 +10362,7 @@ public interface MessageCodesResource {
      * A25 and A31 are the only other CODE_301 sub-codes whose base text takes an argument.
      */
     @Key("CODE_301A25")
-    String code301a25(String args);
+    String code301a25(String value);
     @Key("CODE_301A25_translated")
     String code301a25Translated();
     @Key("CODE_301A26")
@@ -10390,7 +10386,7 @@ public interface MessageCodesResource {
     @Key("CODE_301A30_translated")
     String code301a30Translated();
     @Key("CODE_301A31")
-    String code301a31(String args);
+    String code301a31(String value);
     @Key("CODE_301A31_translated")
     String code301a31Translated();
     @Key("CODE_301A32")
@@ -10431,7 +10427,7 @@ public interface MessageCodesResource {
     @Key("CODE_302_translated")
     String code302Translated();
     @Key("CODE_302A1")
-    String code302a1(String args);
+    String code302a1(String value);
     @Key("CODE_302A1_translated")
     String code302a1Translated();
     @Key("CODE_302A1_explanation")
@@ -10545,7 +10541,7 @@ public interface MessageCodesResource {
     @Key("CODE_304A0_suggestion")
     String code304a0Suggestion();
     @Key("CODE_304A1")
-    String code304a1(String args);
+    String code304a1(String value);
     @Key("CODE_304A1_translated")
     String code304a1Translated();
     /**
@@ -10553,7 +10549,7 @@ public interface MessageCodesResource {
      * declared for it.
      */
     @Key("CODE_304A2")
-    String code304a2(String args);
+    String code304a2(String value);
 
 	
 	/**
