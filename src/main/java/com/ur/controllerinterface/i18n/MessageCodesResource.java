@@ -487,9 +487,8 @@ public interface MessageCodesResource {
     String code14();
 
     /**
-     * This is the first of only three accessors that take an argument. Every call for CODE_14A1
-     * therefore has to supply a program value, and changing this signature breaks every caller of
-     * this key.
+     * This is the first accessor that takes an argument. Every call for CODE_14A1 therefore has to
+     * supply a program value, and changing this signature breaks every caller of this key.
      */
     @Key("CODE_14A1")
     String code14a1(String program);
@@ -1214,8 +1213,8 @@ public interface MessageCodesResource {
 	String code63(String max);
 
 	/**
-	 * code63 is the only accessor that takes an argument. Every other one returns its text with no
-	 * values filled in.
+	 * code63 is the only accessor between code14a3 and code212a1 that takes an argument. Every
+	 * other one there returns its text with no values filled in.
 	 */
 	@Key("CODE_65")
 	String code65();
@@ -5585,7 +5584,7 @@ public interface MessageCodesResource {
 	String code269a8Translated();
 
 	/**
-	 * From here to the end, the base methods take no argument even though the variants match those
+	 * From here to 269A41, the base methods take no argument even though the variants match those
 	 * of 269A0 to 269A8. Moving a code between these ranges changes its call sites.
 	 */
 	@Key("CODE_269A9")
@@ -5990,10 +5989,10 @@ public interface MessageCodesResource {
 	String code269a41Translated();
 
 	/**
-	 * This is the first code whose bare message takes an argument. Its three companion accessors
-	 * still take none, so only the bare message is given the value. Switching a code between the
-	 * argument and no-argument forms changes the method signature, so every caller must change and
-	 * be recompiled with it.
+	 * This is the first code after 269A8 whose bare message takes an argument. Its three companion
+	 * accessors still take none, so only the bare message is given the value. Switching a code
+	 * between the argument and no-argument forms changes the method signature, so every caller must
+	 * change and be recompiled with it.
 	 */
 	@Key("CODE_269A42")
 	String code269a42(String argument);
@@ -6835,8 +6834,9 @@ public interface MessageCodesResource {
 	String code273a27Suggestion();
 	
 	/**
-	 * This is the first accessor that takes an argument. The argument is passed with the lookup of
-	 * the bare key only, so callers must supply the path each time this message is built.
+	 * This is the first accessor after code273a4 that takes an argument. The argument is passed
+	 * with the lookup of the bare key only, so callers must supply the path each time this message
+	 * is built.
 	 */
 	@Key("CODE_273A28")
 	String code273a28(String path);
@@ -7378,8 +7378,8 @@ public interface MessageCodesResource {
 	String code277a9Translated();
 	
 	/**
-	 * This is the only parameterised code here that also has all three suffixed forms. Only the
-	 * bare message takes modeData.
+	 * This parameterised code also has all three suffixed forms. Only the bare message takes
+	 * modeData.
 	 */
 	@Key("CODE_277A10")
 	String code277a10(String modeData);
@@ -8728,9 +8728,9 @@ public interface MessageCodesResource {
     public String code283a86Translated();
 
     /**
-     * This is the last group of the interface: code283a87 declares a base, an _explanation and a
-     * _suggestion member. New 283 codes belong after it to keep the numeric order. Every key
-     * string here is distinct, and a new stem must not repeat one already in use.
+     * code283a87 declares a base, an _explanation and a _suggestion member. New 283 codes belong
+     * after the last one to keep the numeric order. Every key string here is distinct, and a new
+     * stem must not repeat one already in use.
      */
     @Key("CODE_283A87")
     public String code283a87();
@@ -9516,7 +9516,7 @@ public interface MessageCodesResource {
     String code292a10Translated();
 
     /**
-     * Within CODE_292, only A11 to A15 take an argument, each under a different name.
+     * Within CODE_292, only A11 to A15 take an argument.
      */
     @Key("CODE_292A11")
     String code292a11(String labelStr);
@@ -9821,10 +9821,6 @@ public interface MessageCodesResource {
     @Key("CODE_294A8")
     String code294a8(String value);
     
-    /**
-     * The file opens on CODE_294A8_translated alone. There is no code294a8() base accessor, so
-     * only the translated entry of that sub-code is reachable through this interface.
-     */
     @Key("CODE_294A8_translated")
     String code294a8Translated();
     /**
@@ -11180,9 +11176,8 @@ public interface MessageCodesResource {
 	String code314a6Translated();
 
 	/**
-	 * CODE_315 is the largest group, running from A0 to A23. A0 to A12 carry _explanation and
-	 * _suggestion lookups; from A13 on, each code has only its base and _translated lookups, and
-	 * every one of them takes a value.
+	 * CODE_315 runs from A0 to A23. A0 to A12 carry _explanation and _suggestion lookups; from A13
+	 * on, each code has only its base and _translated lookups, and every one of them takes a value.
 	 */
 	@com.ur.lang.resources.Key("CODE_315")
 	String code315();
@@ -12011,8 +12006,7 @@ public interface MessageCodesResource {
     String code322a1Translated();
 
     /**
-     * This is the first top-level code. It has only base and translated accessors, with no
-     * explanation or suggestion. Code 322 has no top-level accessor, only its A0 and A1 sub-codes.
+     * CODE_323 has only base and translated accessors, with no explanation or suggestion.
      */
     @Key("CODE_323")
     String code323();
@@ -12626,8 +12620,8 @@ public interface MessageCodesResource {
     String code333a10Translated();
 
     /**
-     * 334 has no sub-codes. Unlike every other top-level code here, it carries its own explanation
-     * and suggestion.
+     * 334 has no sub-codes. Unlike every other top-level code from 322 to 500, it carries its own
+     * explanation and suggestion.
      */
     @Key("CODE_334")
     String code334();
@@ -14125,7 +14119,7 @@ public interface MessageCodesResource {
 
   /**
    * Code 900 takes an argument at the top level and has no "A<n>" sub-entries. This differs from
-   * the other codes here, whose top entries take no argument.
+   * the other codes from 501 on, whose top entries take no argument.
    */
   @Key("CODE_900")
   String code900(String argument);
