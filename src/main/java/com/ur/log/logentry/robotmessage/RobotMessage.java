@@ -448,8 +448,8 @@ public class RobotMessage {
     /**
      * Sets the attachment only; the public extraData field is not touched.
      */
-    public void setAttachment(Attachment extraData) {
-        this.attachment = extraData;
+    public void setAttachment(Attachment attachment) {
+        this.attachment = attachment;
     }
 
     public Attachment getAttachment() {
